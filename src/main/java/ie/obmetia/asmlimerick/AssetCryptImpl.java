@@ -809,7 +809,7 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {
 		try {
 			// load cloak library
 			System.loadLibrary("ti.cloak");
-		} catch (Exception e) {
+		} catch (Throwable e) {
 			// log if error loading cloak library
 			Log.e(TAG, "Could not load 'ti.cloak' library");
 		}
