@@ -888,8 +888,8 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {
 		}
 
 		// Any failure in cipher setup or in opening the asset is caught, logged and turned into a
-		// null return, including an unsupported algorithm, a bad key or IV length, or a missing
-		// asset file.
+		// null return, including an unsupported algorithm, a bad key or IV length, a missing
+		// asset file, or the UnsatisfiedLinkError of Binding.getKey when the library did not load.
 		try {
 			// init decrypt
 			Cipher decrypt = Cipher.getInstance("AES/CBC/PKCS5Padding");
@@ -911,7 +911,7 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {
 			assetStream = new CipherInputStream(//
 				KrollAssetHelper.getAssetManager().open(path), // open asset file buffer
 				decrypt); // set decrypt
-		} catch (Exception e) {
+		} catch (Throwable e) {
 			// log if error decrypting
 			Log.e(TAG, "Could not decrypt '" + path + "'");
 			// The path in the message above includes ".bin", so it names the file actually looked
