@@ -931,10 +931,9 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {
 	private static byte[] getAssetBytes(String path) {
 		// Reads the whole decrypted asset into memory at once. Memory use grows with asset size,
 		// so this suits script and JSON files, not large binaries.
-		try {
+		try (InputStream assetStream = getAssetStream(path)) {
 			// Setup failures and unlisted paths both arrive here as null. Setup failures were
 			// already logged inside getAssetStream.
-			InputStream assetStream = getAssetStream(path);
 			// An unlisted path skips the read and falls through to the null return below, with
 			// nothing logged.
 			if (assetStream != null) {
