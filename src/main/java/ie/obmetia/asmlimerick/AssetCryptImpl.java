@@ -844,7 +844,7 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {
 		{
 			// Assets are decoded as UTF-8. An asset saved in another encoding would come back with
 			// replacement characters instead of failing.
-			return new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
+			return new String(bytes, StandardCharsets.UTF_8);
 		}
 		// Null is passed through unchanged, so readAsset and openAsset agree on which paths they
 		// handle.
