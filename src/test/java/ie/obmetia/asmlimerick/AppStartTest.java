@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 1: the application that Android creates from the manifest starts the runtime. */
+/** The application that Android creates from the manifest starts the runtime. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest
 {

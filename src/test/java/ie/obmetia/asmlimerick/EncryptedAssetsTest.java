@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 4: the app's AssetCryptImpl as the runtime reaches it, with no key in this build. */
+/** The app's AssetCryptImpl as the runtime reaches it, with no key in this build. */
 @RunWith(RobolectricTestRunner.class)
 public class EncryptedAssetsTest
 {

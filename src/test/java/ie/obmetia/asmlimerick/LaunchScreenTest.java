@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 2 and 3: the launch screen and the app metadata that reaches the runtime. */
+/** The launch screen and the app metadata that reaches the runtime. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchScreenTest
 {
